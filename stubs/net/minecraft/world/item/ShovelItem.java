@@ -1,0 +1,8 @@
+// Stands in for Minecraft's shovel item.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+	}
+}
