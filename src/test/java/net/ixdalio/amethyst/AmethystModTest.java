@@ -27,7 +27,7 @@ public class AmethystModTest {
 
 	@Test
 	public void foodMinesNoBlockFaster() {
-		assertEquals(0, new AmethystFoodItem(new Item.Properties()).getDestroySpeed(null, null), 0);
+		assertEquals(1, new AmethystFoodItem(new Item.Properties()).getDestroySpeed(null, null), 0);
 	}
 
 	@Test

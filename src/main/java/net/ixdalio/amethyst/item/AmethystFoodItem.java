@@ -15,10 +15,10 @@ public class AmethystFoodItem extends Item  {
 	}
 
 	/**
-	 * A speed of 0 keeps this item from mining any block faster.
+	 * A speed of 1, as with a bare hand, keeps this item from mining any block faster.
 	 */
 	@Override
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
-		return 0;
+		return 1;
 	}
 }
